@@ -36,9 +36,9 @@ public class SnowgraveProjectileHitsPlayerProcedure {
 		boolean TPRESULT = false;
 		if (SnowgraveRangedItemUsedProcedure.execute(ImmutableMap.<String, Object>builder().put("sourceentity", sourceentity).build())) {
 			// The branches differ only in the count passed for the source's TP items: 100 when the
-			// hit entity's method_6079 stack is THORN_RING, 200 otherwise. Entities that are not
+			// source's method_6079 stack is THORN_RING, 200 otherwise. Sources that are not
 			// class_1309 are checked against class_1799.field_8037.
-			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == SnowgraveModItems.THORN_RING) {
+			if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == SnowgraveModItems.THORN_RING) {
 				if (sourceentity instanceof class_1657 _player) {
 					class_1799 _setstack = new class_1799(SnowgraveModItems.TP);
 					// Matches by item alone; _setstack only supplies that item.

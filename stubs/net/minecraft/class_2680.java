@@ -1,0 +1,14 @@
+// Stands in for Minecraft 1.19.2 (BlockState): not the mod's code.
+package net.minecraft;
+
+public class class_2680 {
+	private final class_2248 block;
+
+	class_2680(class_2248 block) {
+		this.block = block;
+	}
+
+	public class_2248 method_26204() {
+		return block;
+	}
+}

@@ -1,0 +1,17 @@
+// Stands in for Minecraft 1.19.2 (ServerPlayNetworkHandler): not the mod's code. It sends
+// nothing: a teleport moves the player at once.
+package net.minecraft;
+
+public class class_3244 {
+	private final class_3222 player;
+
+	public class_3244(class_3222 player) {
+		this.player = player;
+	}
+
+	public void method_14363(double x, double y, double z, float yaw, float pitch) {
+		player.method_5859(x, y, z);
+		player.method_36456(yaw);
+		player.method_36457(pitch);
+	}
+}

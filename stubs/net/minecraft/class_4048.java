@@ -1,0 +1,16 @@
+// Stands in for Minecraft 1.19.2 (EntityDimensions): not the mod's code.
+package net.minecraft;
+
+public class class_4048 {
+	public final float field_18067;
+	public final float field_18068;
+
+	private class_4048(float width, float height) {
+		field_18067 = width;
+		field_18068 = height;
+	}
+
+	public static class_4048 method_18385(float width, float height) {
+		return new class_4048(width, height);
+	}
+}
