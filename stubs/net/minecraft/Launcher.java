@@ -12,7 +12,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -77,6 +76,7 @@ public class Launcher {
 	}
 
 	private static int tp(class_1657 player, String id) {
-		return IntStream.range(0, 36).mapToObj(player.method_31548()::method_5438).filter(stack -> stack.method_7909() == item(id, "tp")).mapToInt(class_1799::method_7947).sum();
+		class_1792 tp = item(id, "tp");
+		return IntStream.range(0, 36).mapToObj(player.method_31548()::method_5438).filter(stack -> stack.method_7909() == tp).mapToInt(class_1799::method_7947).sum();
 	}
 }
