@@ -2,7 +2,6 @@ package net.mcreator.snowgrave;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -15,6 +14,7 @@ import java.util.Set;
 import net.mcreator.snowgrave.entity.IceshockEntity;
 import net.mcreator.snowgrave.entity.SnowgraveEntity;
 import net.mcreator.snowgrave.init.SnowgraveModBlocks;
+import net.mcreator.snowgrave.init.SnowgraveModEntities;
 import net.mcreator.snowgrave.init.SnowgraveModItems;
 import net.mcreator.snowgrave.init.SnowgraveModMobEffects;
 import net.mcreator.snowgrave.procedures.IceshockprojectilehitProcedure;
@@ -113,20 +113,32 @@ class HitTest extends ModTest {
 	}
 
 	@Test
-	void onlyTpIsTakenWhateverTheSlotTotalCounted() {
+	void onlyTpPaysAndIsTaken() {
+		for (boolean paid : new boolean[] {true, false}) {
+			class_1937 world = new class_1937(false);
+			class_3222 snowgraveShooter = player(world, paid ? 200 : 60, false), iceshockShooter = player(world, paid ? 16 : 10, false);
+			snowgraveShooter.method_31548().method_5447(2, new class_1799(SnowgraveModItems.SNOWGRAVE_ICE, 150));
+			iceshockShooter.method_31548().method_5447(2, new class_1799(SnowgraveModItems.SNOWGRAVE_ICE, 10));
+			class_1309 frozen = target(world, 0, 64, 5), shocked = target(world, 5, 64, 5);
+			SnowgraveEntity.shoot(snowgraveShooter, frozen).method_7454(new class_3966(frozen));
+			IceshockEntity.shoot(iceshockShooter, shocked).method_7454(new class_3966(shocked));
+			assertEquals(paid ? 0 : 60, tp(snowgraveShooter));
+			assertEquals(150, snowgraveShooter.method_31548().method_5438(2).method_7947());
+			assertEquals(paid, frozen.method_6112(SnowgraveModMobEffects.SNOWGRAVEFREEZE_2) != null);
+			assertEquals(paid ? 0 : 10, tp(iceshockShooter));
+			assertEquals(10, iceshockShooter.method_31548().method_5438(2).method_7947());
+			assertEquals(paid ? 14 : 20, shocked.method_6032());
+		}
+	}
+
+	@Test
+	void hitWithNoShooterDoesNothing() {
 		class_1937 world = new class_1937(false);
-		class_3222 snowgraveShooter = player(world, 60, false), iceshockShooter = player(world, 10, false);
-		snowgraveShooter.method_31548().method_5447(2, new class_1799(SnowgraveModItems.SNOWGRAVE_ICE, 150));
-		iceshockShooter.method_31548().method_5447(2, new class_1799(SnowgraveModItems.SNOWGRAVE_ICE, 10));
 		class_1309 frozen = target(world, 0, 64, 5), shocked = target(world, 5, 64, 5);
-		SnowgraveEntity.shoot(snowgraveShooter, frozen).method_7454(new class_3966(frozen));
-		IceshockEntity.shoot(iceshockShooter, shocked).method_7454(new class_3966(shocked));
-		assertEquals(0, tp(snowgraveShooter));
-		assertEquals(150, snowgraveShooter.method_31548().method_5438(2).method_7947());
-		assertNotNull(frozen.method_6112(SnowgraveModMobEffects.SNOWGRAVEFREEZE_2));
-		assertEquals(0, tp(iceshockShooter));
-		assertEquals(10, iceshockShooter.method_31548().method_5438(2).method_7947());
-		assertEquals(14, shocked.method_6032());
+		new SnowgraveEntity(SnowgraveModEntities.SNOWGRAVE, world).method_7454(new class_3966(frozen));
+		new IceshockEntity(SnowgraveModEntities.ICESHOCK, world).method_7454(new class_3966(shocked));
+		assertNull(frozen.method_6112(SnowgraveModMobEffects.SNOWGRAVEFREEZE_2));
+		assertEquals(20, shocked.method_6032());
 	}
 
 	@Test

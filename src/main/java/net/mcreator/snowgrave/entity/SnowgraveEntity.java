@@ -62,9 +62,9 @@ public class SnowgraveEntity extends class_1665 implements class_3856 {
 		double y = this.method_23318();
 		double z = this.method_23321();
 		class_1937 world = this.field_6002;
-		// ImmutableMap rejects null values, so build() throws when the hit entity or the owner is
-		// null.
-		net.mcreator.snowgrave.procedures.SnowgraveProjectileHitsPlayerProcedure.execute(ImmutableMap.<String, Object>builder()
+		// ImmutableMap rejects null values, so a projectile whose owner is gone hands on nothing.
+		if (sourceentity != null)
+			net.mcreator.snowgrave.procedures.SnowgraveProjectileHitsPlayerProcedure.execute(ImmutableMap.<String, Object>builder()
 				.put("entity", entity)
 				.put("sourceentity", sourceentity).build());
 	}

@@ -28,8 +28,8 @@ public class SnowgraveModEntities {
 	}
 
 	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> arrowFactory) {
-		// Hitbox is 0.5 by 0.5. The Fabric builder gets tracking range 1 block and update rate 64
+		// Hitbox is 0.5 by 0.5. The Fabric builder gets tracking range 64 blocks and update rate 1
 		// for both types.
-		return FabricEntityTypeBuilder.create(class_1311.field_17715, arrowFactory).dimensions(class_4048.method_18385(0.5F, 0.5F)).trackRangeBlocks(1).trackedUpdateRate(64).build();
+		return FabricEntityTypeBuilder.create(class_1311.field_17715, arrowFactory).dimensions(class_4048.method_18385(0.5F, 0.5F)).trackRangeBlocks(64).trackedUpdateRate(1).build();
 	}
 }

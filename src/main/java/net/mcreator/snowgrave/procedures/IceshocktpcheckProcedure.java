@@ -27,7 +27,7 @@ public class IceshocktpcheckProcedure {
 		double acsfdgasvdhf = 0;
 		boolean WHYASDFASDFASDF = false;
 		resultofaddition = 0;
-		// Adds up the stack count of every slot index from 0 through 36, 37 reads in all. Each
+		// Adds up the TP count of every slot index from 0 through 36, 37 reads in all. Each
 		// block repeats the same reader for the next index, so a change to how a slot is read must
 		// be made in all 37.
 		resultofaddition = resultofaddition + new Object() {
@@ -36,6 +36,8 @@ public class IceshocktpcheckProcedure {
 				// Only the count of the returned stack is read, so building this total leaves the
 				// inventory as it was.
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (0), (sourceentity)).method_7947();
@@ -43,6 +45,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (1), (sourceentity)).method_7947();
@@ -50,6 +54,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (2), (sourceentity)).method_7947();
@@ -57,6 +63,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (3), (sourceentity)).method_7947();
@@ -64,6 +72,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (4), (sourceentity)).method_7947();
@@ -71,6 +81,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (5), (sourceentity)).method_7947();
@@ -78,6 +90,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (6), (sourceentity)).method_7947();
@@ -85,15 +99,19 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (7), (sourceentity)).method_7947();
-		// Example: 5 items in slot 0, 10 in slot 9 and 1 in slot 36 make 16, which passes with or
+		// Example: 5 TP in slot 0, 10 in slot 9 and 1 in slot 36 make 16, which passes with or
 		// without the ring.
 		resultofaddition = resultofaddition + new Object() {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (8), (sourceentity)).method_7947();
@@ -101,6 +119,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (9), (sourceentity)).method_7947();
@@ -108,6 +128,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (10), (sourceentity)).method_7947();
@@ -115,6 +137,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (11), (sourceentity)).method_7947();
@@ -122,6 +146,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (12), (sourceentity)).method_7947();
@@ -129,6 +155,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (13), (sourceentity)).method_7947();
@@ -136,6 +164,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (14), (sourceentity)).method_7947();
@@ -143,6 +173,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (15), (sourceentity)).method_7947();
@@ -152,6 +184,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (16), (sourceentity)).method_7947();
@@ -159,6 +193,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (17), (sourceentity)).method_7947();
@@ -166,6 +202,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (18), (sourceentity)).method_7947();
@@ -173,6 +211,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (19), (sourceentity)).method_7947();
@@ -180,6 +220,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (20), (sourceentity)).method_7947();
@@ -187,6 +229,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (21), (sourceentity)).method_7947();
@@ -194,6 +238,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (22), (sourceentity)).method_7947();
@@ -201,6 +247,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (23), (sourceentity)).method_7947();
@@ -208,6 +256,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (24), (sourceentity)).method_7947();
@@ -215,6 +265,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (25), (sourceentity)).method_7947();
@@ -222,6 +274,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (26), (sourceentity)).method_7947();
@@ -229,6 +283,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (27), (sourceentity)).method_7947();
@@ -236,6 +292,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (28), (sourceentity)).method_7947();
@@ -243,6 +301,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (29), (sourceentity)).method_7947();
@@ -250,6 +310,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (30), (sourceentity)).method_7947();
@@ -257,6 +319,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (31), (sourceentity)).method_7947();
@@ -264,6 +328,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (32), (sourceentity)).method_7947();
@@ -271,6 +337,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (33), (sourceentity)).method_7947();
@@ -278,6 +346,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (34), (sourceentity)).method_7947();
@@ -285,6 +355,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (35), (sourceentity)).method_7947();
@@ -292,6 +364,8 @@ public class IceshocktpcheckProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(entity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (36), (sourceentity)).method_7947();
@@ -313,8 +387,7 @@ public class IceshocktpcheckProcedure {
 				WHYASDFASDFASDF = false;
 			}
 		}
-		// The hit procedure removes only TP items after this passes. The counted total and what is
-		// removed can therefore differ.
+		// Only TP is counted, as the hit procedure removes only TP items after this passes.
 		return WHYASDFASDFASDF;
 	}
 }

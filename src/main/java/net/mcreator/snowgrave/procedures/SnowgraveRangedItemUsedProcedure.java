@@ -14,8 +14,8 @@ import net.minecraft.class_1799;
  */
 public class SnowgraveRangedItemUsedProcedure {
 	/**
-	 * Returns true only when the summed method_7947 values of slots 0 to 36 reach the threshold
-	 * chosen by the method_6079 stack. Returns false when sourceentity is absent.
+	 * Returns true only when the summed method_7947 values of the TP in slots 0 to 36 reach the
+	 * threshold chosen by the method_6079 stack. Returns false when sourceentity is absent.
 	 */
 	public static boolean execute(Map<String, Object> dependencies) {
 		if (dependencies.get("sourceentity") == null) {
@@ -34,7 +34,7 @@ public class SnowgraveRangedItemUsedProcedure {
 		double acsfdgasvdhf = 0;
 		boolean WHYASDFASDFASDF = false;
 		resultofaddition = 0;
-		// Total item count over the entity's slots 0 to 36
+		// Total TP count over the entity's slots 0 to 36
 		resultofaddition = resultofaddition + (new Object() {
 			// The entity parameter is ignored and the captured sourceentity is read instead.
 			// Passing a different entity to getItemStack would still count the source entity's
@@ -45,15 +45,19 @@ public class SnowgraveRangedItemUsedProcedure {
 				// chained call throws for a slot, the exception leaves execute instead of counting
 				// that slot as the default.
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (0), sourceentity).method_7947());
 		// Each block repeats the same lookup with the next slot index. To count one more slot, add
-		// another block with that index; the total grows by that slot's method_7947 value.
+		// another block with that index; the total grows by that slot's TP count.
 		resultofaddition = resultofaddition + (new Object() {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (1), sourceentity).method_7947());
@@ -61,6 +65,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (2), sourceentity).method_7947());
@@ -68,6 +74,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (3), sourceentity).method_7947());
@@ -75,6 +83,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (4), sourceentity).method_7947());
@@ -82,6 +92,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (5), sourceentity).method_7947());
@@ -89,6 +101,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (6), sourceentity).method_7947());
@@ -96,6 +110,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (7), sourceentity).method_7947());
@@ -103,6 +119,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (8), sourceentity).method_7947());
@@ -110,6 +128,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (9), sourceentity).method_7947());
@@ -117,6 +137,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (10), sourceentity).method_7947());
@@ -124,6 +146,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (11), sourceentity).method_7947());
@@ -131,6 +155,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (12), sourceentity).method_7947());
@@ -138,6 +164,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (13), sourceentity).method_7947());
@@ -145,6 +173,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (14), sourceentity).method_7947());
@@ -152,6 +182,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (15), sourceentity).method_7947());
@@ -159,6 +191,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (16), sourceentity).method_7947());
@@ -166,6 +200,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (17), sourceentity).method_7947());
@@ -173,6 +209,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (18), sourceentity).method_7947());
@@ -180,6 +218,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (19), sourceentity).method_7947());
@@ -187,6 +227,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (20), sourceentity).method_7947());
@@ -194,6 +236,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (21), sourceentity).method_7947());
@@ -201,6 +245,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (22), sourceentity).method_7947());
@@ -208,6 +254,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (23), sourceentity).method_7947());
@@ -215,6 +263,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (24), sourceentity).method_7947());
@@ -222,6 +272,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (25), sourceentity).method_7947());
@@ -229,6 +281,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (26), sourceentity).method_7947());
@@ -236,6 +290,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (27), sourceentity).method_7947());
@@ -243,6 +299,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (28), sourceentity).method_7947());
@@ -250,6 +308,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (29), sourceentity).method_7947());
@@ -257,6 +317,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (30), sourceentity).method_7947());
@@ -264,6 +326,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (31), sourceentity).method_7947());
@@ -271,6 +335,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (32), sourceentity).method_7947());
@@ -278,6 +344,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (33), sourceentity).method_7947());
@@ -285,6 +353,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (34), sourceentity).method_7947());
@@ -292,6 +362,8 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (35), sourceentity).method_7947());
@@ -301,10 +373,12 @@ public class SnowgraveRangedItemUsedProcedure {
 			public class_1799 getItemStack(int sltid, class_1297 entity) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				_retval.set(sourceentity.method_32318(sltid).method_32327().method_7972());
+				if (_retval.get().method_7909() != SnowgraveModItems.TP)
+					_retval.set(class_1799.field_8037);
 				return _retval.get();
 			}
 		}.getItemStack((int) (36), sourceentity).method_7947());
-		// The thorn ring in the off hand lowers the required item count from 200 to 100
+		// The thorn ring in the off hand lowers the required TP count from 200 to 100
 		if ((sourceentity instanceof class_1309 _ent ? _ent.method_6079() : class_1799.field_8037).method_7909() == SnowgraveModItems.THORN_RING) {
 			// The comparison is inclusive, so a total of exactly 100 passes and 99 fails. For
 			// example, one slot of 64 plus one of 36 gives 100 and returns true.
