@@ -46,9 +46,6 @@ public class IceshockItem extends class_1792 {
 		// Runs only on the server and only for server players. Any other case fires nothing and
 		// costs no damage.
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			IceshockEntity entityarrow = IceshockEntity.shoot(world, entity, world.method_8409(), 5f, 0, 0);
 			// The callback runs only if this damage breaks the stack, and reports the break for
 			// the hand in use.

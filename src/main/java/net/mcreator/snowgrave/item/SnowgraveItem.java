@@ -44,9 +44,6 @@ public class SnowgraveItem extends class_1792 {
 		// Server side and server players only. Other holders fire nothing and the stack takes no
 		// damage.
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			SnowgraveEntity entityarrow = SnowgraveEntity.shoot(world, entity, world.method_8409(), 5f, 0, 0);
 			// Adds 1 damage per shot. The callback runs only when the stack breaks.
 			itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));

@@ -32,9 +32,6 @@ public class IceshockprojectilehitProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
-		double numberevfdsf = 0;
-		double testestest = 0;
-		boolean TPRESULT = false;
 		// The check uses the same thresholds as the removal below: 8 with the thorn ring, 16
 		// without.
 		if (IceshocktpcheckProcedure.execute(ImmutableMap.<String, Object>builder().put("sourceentity", sourceentity).build())) {

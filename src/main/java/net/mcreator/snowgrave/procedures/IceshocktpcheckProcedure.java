@@ -24,7 +24,6 @@ public class IceshocktpcheckProcedure {
 		}
 		class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
 		double resultofaddition = 0;
-		double acsfdgasvdhf = 0;
 		boolean WHYASDFASDFASDF = false;
 		resultofaddition = 0;
 		// Adds up the TP count of every slot index from 0 through 36, 37 reads in all. Each

@@ -31,9 +31,6 @@ public class SnowgraveProjectileHitsPlayerProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
-		double numberevfdsf = 0;
-		double testestest = 0;
-		boolean TPRESULT = false;
 		if (SnowgraveRangedItemUsedProcedure.execute(ImmutableMap.<String, Object>builder().put("sourceentity", sourceentity).build())) {
 			// The branches differ only in the count passed for the source's TP items: 100 when the
 			// source's method_6079 stack is THORN_RING, 200 otherwise. Sources that are not

@@ -31,7 +31,6 @@ public class SnowgraveRangedItemUsedProcedure {
 		// The running sum is a double. Even 37 slot counts stay far below the range where a double
 		// loses integer precision, so the thresholds are compared exactly.
 		double resultofaddition = 0;
-		double acsfdgasvdhf = 0;
 		boolean WHYASDFASDFASDF = false;
 		resultofaddition = 0;
 		// Total TP count over the entity's slots 0 to 36
