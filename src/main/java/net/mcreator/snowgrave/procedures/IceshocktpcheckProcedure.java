@@ -24,7 +24,7 @@ public class IceshocktpcheckProcedure {
 		}
 		class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
 		double resultofaddition = 0;
-		boolean WHYASDFASDFASDF = false;
+		boolean hasEnoughTp = false;
 		resultofaddition = 0;
 		// Adds up the TP count of every slot index from 0 through 36, 37 reads in all. Each
 		// block repeats the same reader for the next index, so a change to how a slot is read must
@@ -374,19 +374,19 @@ public class IceshocktpcheckProcedure {
 			// Uses >=, so a total of exactly 8 passes and 7 fails. A total of 10 passes here but
 			// would fail without the ring.
 			if (resultofaddition >= 8) {
-				WHYASDFASDFASDF = true;
+				hasEnoughTp = true;
 			} else {
-				WHYASDFASDFASDF = false;
+				hasEnoughTp = false;
 			}
 		} else {
 			// Exactly 16 passes and 15 fails.
 			if (resultofaddition >= 16) {
-				WHYASDFASDFASDF = true;
+				hasEnoughTp = true;
 			} else {
-				WHYASDFASDFASDF = false;
+				hasEnoughTp = false;
 			}
 		}
 		// Only TP is counted, as the hit procedure removes only TP items after this passes.
-		return WHYASDFASDFASDF;
+		return hasEnoughTp;
 	}
 }

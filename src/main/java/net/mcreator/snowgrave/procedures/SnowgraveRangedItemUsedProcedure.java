@@ -31,7 +31,7 @@ public class SnowgraveRangedItemUsedProcedure {
 		// The running sum is a double. Even 37 slot counts stay far below the range where a double
 		// loses integer precision, so the thresholds are compared exactly.
 		double resultofaddition = 0;
-		boolean WHYASDFASDFASDF = false;
+		boolean hasEnoughTp = false;
 		resultofaddition = 0;
 		// Total TP count over the entity's slots 0 to 36
 		resultofaddition = resultofaddition + (new Object() {
@@ -382,22 +382,22 @@ public class SnowgraveRangedItemUsedProcedure {
 			// The comparison is inclusive, so a total of exactly 100 passes and 99 fails. For
 			// example, one slot of 64 plus one of 36 gives 100 and returns true.
 			if (resultofaddition >= 100) {
-				WHYASDFASDFASDF = true;
+				hasEnoughTp = true;
 			} else {
-				WHYASDFASDFASDF = false;
+				hasEnoughTp = false;
 			}
 		} else {
 			// This comparison is inclusive too, so 200 passes and 199 fails. Three slots of 64
 			// plus one of 8 give exactly 200. A total of 150 returns false here, although the same
 			// total would pass with the ring.
 			if (resultofaddition >= 200) {
-				WHYASDFASDFASDF = true;
+				hasEnoughTp = true;
 			} else {
-				WHYASDFASDFASDF = false;
+				hasEnoughTp = false;
 			}
 		}
-		// WHYASDFASDFASDF is assigned in every branch above, so its initial false is never what
+		// hasEnoughTp is assigned in every branch above, so its initial false is never what
 		// gets returned.
-		return WHYASDFASDFASDF;
+		return hasEnoughTp;
 	}
 }
