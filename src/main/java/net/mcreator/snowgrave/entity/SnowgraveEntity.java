@@ -49,7 +49,7 @@ public class SnowgraveEntity extends class_1665 implements class_3856 {
 	protected void method_7450(class_1309 entity) {
 		super.method_7450(entity);
 		// Keep the projectile from counting as an arrow stuck in the target
-		entity.method_6097(entity.method_6022() - (int) 1);
+		entity.method_6097(entity.method_6022() - 1);
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class SnowgraveEntity extends class_1665 implements class_3856 {
 		class_1297 sourceentity = this.method_24921();
 		// ImmutableMap rejects null values, so a projectile whose owner is gone hands on nothing.
 		if (sourceentity != null)
-			net.mcreator.snowgrave.procedures.SnowgraveProjectileHitsPlayerProcedure.execute(ImmutableMap.<String, Object>builder()
+			SnowgraveProjectileHitsPlayerProcedure.execute(ImmutableMap.<String, Object>builder()
 				.put("entity", entity)
 				.put("sourceentity", sourceentity).build());
 	}
@@ -84,7 +84,7 @@ public class SnowgraveEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7438(damage);
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
-		world.method_43128(null, (double) entity.method_23317(), (double) entity.method_23318(), (double) entity.method_23321(), class_3417.field_14600, class_3419.field_15248, 1,
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_14600, class_3419.field_15248, 1,
 				1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -94,7 +94,7 @@ public class SnowgraveEntity extends class_1665 implements class_3856 {
 		double dx = target.method_23317() - entity.method_23317();
 		// dy starts from the projectile's own height, so it must be read after construction. dx
 		// and dz start from the shooter.
-		double dy = target.method_23318() + (double) target.method_5751() - 1.1 - entityarrow.method_23318();
+		double dy = target.method_23318() + target.method_5751() - 1.1 - entityarrow.method_23318();
 		double dz = target.method_23321() - entity.method_23321();
 		// Aim is lifted by 0.2 times the horizontal distance: dx = 6 and dz = 8 give 10, adding
 		// 2.0 to dy.
@@ -102,14 +102,11 @@ public class SnowgraveEntity extends class_1665 implements class_3856 {
 		entityarrow.method_5803(true);
 		// Damage and knockback are always 0 on this path. The other overload takes them from its
 		// caller.
-		entityarrow.method_7438((int) 0);
+		entityarrow.method_7438(0);
 		entityarrow.method_7449(0);
 		entityarrow.method_7439(false);
 		entity.field_6002.method_8649(entityarrow);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		entity.field_6002.method_43128(null, (double) x, (double) y, (double) z, class_3417.field_14600, class_3419.field_15248, 1,
+		entity.field_6002.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_14600, class_3419.field_15248, 1,
 				1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -21,6 +21,6 @@ public class SnowgraveModBlocks {
 	}
 
 	private static <T extends class_2248> T register(String path, T block) {
-		return (T) class_2378.method_10230(class_2378.field_11146, new class_2960("snowgrave", path), block);
+		return class_2378.method_10230(class_2378.field_11146, new class_2960("snowgrave", path), block);
 	}
 }

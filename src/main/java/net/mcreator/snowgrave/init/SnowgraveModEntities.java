@@ -24,7 +24,7 @@ public class SnowgraveModEntities {
 	}
 
 	private static <T extends class_1297> class_1299<T> register(String path, class_1299.class_4049<T> entityFactory) {
-		return (class_1299<T>) class_2378.method_10230(class_2378.field_11145, new class_2960("snowgrave", path), createArrowEntityType(entityFactory));
+		return class_2378.method_10230(class_2378.field_11145, new class_2960("snowgrave", path), createArrowEntityType(entityFactory));
 	}
 
 	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> arrowFactory) {

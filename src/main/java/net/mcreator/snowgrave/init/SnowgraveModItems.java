@@ -30,6 +30,6 @@ public class SnowgraveModItems {
 	}
 
 	private static <T extends class_1792> T register(String path, T item) {
-		return (T) class_2378.method_10230(class_2378.field_11142, new class_2960("snowgrave", path), item);
+		return class_2378.method_10230(class_2378.field_11142, new class_2960("snowgrave", path), item);
 	}
 }

@@ -20,6 +20,6 @@ public class SnowgraveModMobEffects {
 	}
 
 	private static <T extends class_1291> T register(String path, T effect) {
-		return (T) class_2378.method_10230(class_2378.field_11159, new class_2960("snowgrave", path), effect);
+		return class_2378.method_10230(class_2378.field_11159, new class_2960("snowgrave", path), effect);
 	}
 }

@@ -39,20 +39,18 @@ public class IceshockprojectilehitProcedure {
 				// Only players give up TP. Other shooters that pass the check still deal the
 				// damage.
 				if (sourceentity instanceof class_1657 _player) {
-					class_1799 _stktoremove = new class_1799(SnowgraveModItems.TP);
 					// Removes at most 8 items whose type matches TP. Fewer may be removed if fewer
 					// are present.
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 8, _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> p.method_7909() == SnowgraveModItems.TP, 8, _player.field_7498.method_29281());
 				}
-				entity.method_5643(class_1282.field_27856, (float) 6);
+				entity.method_5643(class_1282.field_27856, 6);
 			} else {
 				if (sourceentity instanceof class_1657 _player) {
-					class_1799 _stktoremove = new class_1799(SnowgraveModItems.TP);
 					// Without the ring the cost is 16, twice the ring cost.
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 16, _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> p.method_7909() == SnowgraveModItems.TP, 16, _player.field_7498.method_29281());
 				}
 				// Damage is 6 in both branches. The ring changes only the TP cost.
-				entity.method_5643(class_1282.field_27856, (float) 6);
+				entity.method_5643(class_1282.field_27856, 6);
 			}
 		}
 	}

@@ -37,26 +37,23 @@ public class SnowgraveProjectileHitsPlayerProcedure {
 			// class_1309 are checked against class_1799.field_8037.
 			if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == SnowgraveModItems.THORN_RING) {
 				if (sourceentity instanceof class_1657 _player) {
-					class_1799 _setstack = new class_1799(SnowgraveModItems.TP);
-					// Matches by item alone; _setstack only supplies that item.
-					_player.method_31548().method_29280(stackToCheck -> _setstack.method_7909() == stackToCheck.method_7909(), 100, _player.field_7498.method_29281());
+					_player.method_31548().method_29280(stackToCheck -> stackToCheck.method_7909() == SnowgraveModItems.TP, 100, _player.field_7498.method_29281());
 				}
 				if (entity instanceof class_1309) {
 					// The source's inventory call above has already run, so it happens even when
 					// this returns early.
 					if (entity.field_6002.method_8608())
 						return;
-					((class_1309) entity).method_6092(new class_1293(SnowgraveModMobEffects.SNOWGRAVEFREEZE_2, (int) (1), (int) 1));
+					((class_1309) entity).method_6092(new class_1293(SnowgraveModMobEffects.SNOWGRAVEFREEZE_2, 1, 1));
 				}
 			} else {
 				if (sourceentity instanceof class_1657 _player) {
-					class_1799 _setstack = new class_1799(SnowgraveModItems.TP);
-					_player.method_31548().method_29280(stackToCheck -> _setstack.method_7909() == stackToCheck.method_7909(), 200, _player.field_7498.method_29281());
+					_player.method_31548().method_29280(stackToCheck -> stackToCheck.method_7909() == SnowgraveModItems.TP, 200, _player.field_7498.method_29281());
 				}
 				if (entity instanceof class_1309) {
 					if (entity.field_6002.method_8608())
 						return;
-					((class_1309) entity).method_6092(new class_1293(SnowgraveModMobEffects.SNOWGRAVEFREEZE_2, (int) (1), (int) 1));
+					((class_1309) entity).method_6092(new class_1293(SnowgraveModMobEffects.SNOWGRAVEFREEZE_2, 1, 1));
 				}
 			}
 		}
